@@ -1,0 +1,8 @@
+package fr.quamenix.lifegold.commands;
+
+public class CommandLaserGame extends CommandSpawn {
+
+    public CommandLaserGame() {
+        world = "LaserGame";
+    }
+}

@@ -1,0 +1,7 @@
+// Bukkit stand-in: marks a listener's event method.
+package org.bukkit.event;
+
+import java.lang.annotation.*;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface EventHandler {}

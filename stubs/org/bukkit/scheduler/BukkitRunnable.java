@@ -1,0 +1,4 @@
+// Bukkit stand-in: a task for the scheduler.
+package org.bukkit.scheduler;
+
+public abstract class BukkitRunnable implements Runnable {}
